@@ -1,0 +1,7 @@
+package com.mivorio.dev266299.app344848;
+
+/**
+ * Empty AdSlot subtype with no state or behavior of its own.
+ */
+public final class AdZerkProvider extends AdSlot {
+}
