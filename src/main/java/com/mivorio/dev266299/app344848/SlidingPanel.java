@@ -78,10 +78,9 @@ public class SlidingPanel extends LinearLayout
 	{
 		super(context, attrs);
 
-		TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppStyles.StyleableAttrs.SlidingPanel, 0, 0);
-		// Index 0 is the first entry of the styleable array; 300 ms is used when the attribute is
-		// absent, matching the field default.
-		animationDuration = styledAttributes.getInt(0, 300);
+		TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+		// 300 ms is used when the attribute is absent, matching the field default.
+		animationDuration = styledAttributes.getInt(R.styleable.SlidingPanel_animationDuration, 300);
 		// TypedArray instances are pooled and must be recycled once the values are read.
 		styledAttributes.recycle();
 		fadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
