@@ -13,14 +13,14 @@ public final class AdManager implements AdListener
 {
 
 	private static AdMobProvider adMobAd;
-	private static NullSlideThird millennialAd;
-	private static NullSlideFourth mobPartnerAd;
+	private static MillennialAd millennialAd;
+	private static MobPartnerAd mobPartnerAd;
 	private static AdZerkProvider adZerkAd;
-	private static NullSlideSecond staticAd;
+	private static StaticAd staticAd;
 	private static LeadBoltProvider leadBoltAd;
 	private static AdIQuityProvider adIQuityAd;
 	private static EmptyBannerAd emptyBannerAd;
-	private static NullSlideFirst amazonAd;
+	private static AmazonAd amazonAd;
 	private static StartAppBannerAd startAppAd;
 
 	private static EmptyInterstitialAd emptyInterstitialAd;
@@ -208,7 +208,7 @@ public final class AdManager implements AdListener
 			{
 				if (staticAd == null)
 				{
-					staticAd = new NullSlideSecond();
+					staticAd = new StaticAd();
 				}
 				selectedAd = staticAd;
 			}

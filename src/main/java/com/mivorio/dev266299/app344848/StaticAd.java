@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Every method overrides the base behavior, so show always returns false and never inflates, adds
  * or animates a view.
  */
-public final class NullSlideFourth extends SlideInPresenter {
+public final class StaticAd extends SlideInPresenter {
     @Override
     public final boolean show(Activity activity, ViewGroup v, AdCallbackHolder.AdCallback type) {
         return false;
