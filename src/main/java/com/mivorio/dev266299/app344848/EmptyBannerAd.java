@@ -30,7 +30,7 @@ public final class EmptyBannerAd extends SlideInPresenter
 	}
 
 	@Override
-	public boolean show(Activity parent, ViewGroup container, AdCallbackHolder.AdCallback callback)
+	public boolean show(Activity parent, ViewGroup container, SlideOut.Direction direction)
 	{
 		return false;
 	}

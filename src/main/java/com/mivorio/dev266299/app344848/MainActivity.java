@@ -45,7 +45,7 @@ public class MainActivity extends Activity
 			SlideInPresenter ad = new AdManager().pickAd();
 			if (ad != null)
 			{
-				ad.show(this, findViewById(R.id.adPanel), AdCallbackHolder.AdCallback.DOWN);
+				ad.show(this, findViewById(R.id.adPanel), SlideOut.Direction.DOWN);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  */
 public final class MillennialAd extends SlideInPresenter {
     @Override
-    public final boolean show(Activity activity, ViewGroup v, AdCallbackHolder.AdCallback type) {
+    public final boolean show(Activity activity, ViewGroup v, SlideOut.Direction direction) {
         return false;
     }
 

@@ -16,7 +16,7 @@ public abstract class SlideInPresenter {
     boolean started = false;
     AdListener callback;
 
-    public boolean show(Activity act, ViewGroup container, AdCallbackHolder.AdCallback type) {
+    public boolean show(Activity act, ViewGroup container, SlideOut.Direction direction) {
 
         if (act == null || container == null)
 
@@ -32,11 +32,11 @@ public abstract class SlideInPresenter {
             // acts on an attached view.
             container.addView(v);
             // slide the view out of sight after 20 seconds
-            switch (type) {
+            switch (direction) {
                 // UP slides the view by minus one of its own heights, moving it up off the top
                 // edge over 500 ms.
                 case UP:
-                    if (AdCallbackHolder.AutoHide.isEnabled(act)) {
+                    if (SlideOut.AutoHide.isEnabled(act)) {
                         // The Handler is bound to the calling thread's looper, so show must run on
                         // a thread with a looper, such as the UI thread.
                         Handler hand = new Handler();
@@ -52,7 +52,7 @@ public abstract class SlideInPresenter {
                 // DOWN mirrors UP with plus one self height, so the view leaves through the bottom
                 // edge.
                 case DOWN:
-                    if (AdCallbackHolder.AutoHide.isEnabled(act)) {
+                    if (SlideOut.AutoHide.isEnabled(act)) {
                         Handler hand = new Handler();
                         TranslateAnimation clickAnim = new TranslateAnimation(
                                 TranslateAnimation.RELATIVE_TO_SELF, 0.0f, TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
@@ -63,7 +63,7 @@ public abstract class SlideInPresenter {
                         hand.postDelayed(new StartAnimationRunnable(v, clickAnim), 20000);
                     }
                     break;
-                // Any other type leaves the view in place with no auto-hide.
+                // Any other direction leaves the view in place with no auto-hide.
                 default:
                     break;
             }

@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Holds the slide direction of a shown ad and the auto-hide setting.
  */
-final class AdCallbackHolder
+final class SlideOut
 {
 	/**
 	 * The edge that a shown ad slides out through.
 	 */
-	enum AdCallback
+	enum Direction
 	{
 		UP,
 		DOWN
