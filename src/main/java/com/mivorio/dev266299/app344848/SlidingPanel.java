@@ -20,7 +20,7 @@ public class SlidingPanel extends LinearLayout
 		/**
 		 * required field that makes Parcelables from a Parcel
 		 */
-		public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator()
+		public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>()
 		{
 			/**
 			 * Create a new instance of the Parcelable class, instantiating it from the given Parcel

@@ -41,7 +41,7 @@ public final class StartAppBannerAd extends SlideInPresenter
 		// yields false.
 		if (view != null)
 		{
-			banner = (Banner) view.findViewById(R.id.startAppBanner);
+			banner = view.findViewById(R.id.startAppBanner);
 			if (banner != null)
 			{
 				banner.showBanner();
