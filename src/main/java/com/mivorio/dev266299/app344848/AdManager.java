@@ -165,29 +165,6 @@ public final class AdManager implements AdListener
 				}
 				startAppCutOff = cumulativeProbability + startAppPercentage;
 				cumulativeProbability += startAppPercentage;
-
-				String adMobPercentageText = "initAdPercentages mAdMobPercentage: " + admobPercentage;
-				String millennialPercentageText = "initAdPercentages mMillennialMediaPercentage: " + millennialPercentage;
-				String mobPartnerPercentageText = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-				String adZerkPercentageText = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-				String leadBoltPercentageText = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-				String adIQuityPercentageText = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-				String amazonPercentageText = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-				String samsungAdHubPercentageText = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-				String appLovinPercentageText = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-				String startAppPercentageText = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-				String staticAdPercentageText = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-				String adMobCutOffText = "initAdPercentages mAdMobCutOff: " + admobCutOff;
-				String millennialCutOffText = "initAdPercentages mMillennialMediaCutOff: " + millennialCutOff;
-				String mobPartnerCutOffText = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-				String adZerkCutOffText = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-				String leadBoltCutOffText = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-				String adIQuityCutOffText = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-				String amazonCutOffText = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-				String samsungAdHubCutOffText = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-				String appLovinCutOffText = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-				String startAppCutOffText = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-				String staticAdCutOffText = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
 			}
 
 			// Outside test mode every value goes to the StartApp check; in test mode values below

@@ -24,15 +24,12 @@ public final class BitmapSizer {
                 ? maxTextureHeight
                 : 1024;
 
-        String sizeInfo = "requested max: 1024 x 1024\r\nmax texture size: " + textureWidth + " x " + textureHeight;
-
         // The request shrinks only when the texture limit is below 1024; a larger limit leaves the
         // caller's request unchanged.
         if(1024 > textureWidth)
             reqWidth = textureWidth;
         if(1024 > textureHeight)
             reqHeight = textureHeight;
-        String imageInfo = "image is: " + width + " x " + height;
 
         // A request of zero or less never lets the loop end, because the scaled size stays at
         // least zero, so callers must pass positive sizes.

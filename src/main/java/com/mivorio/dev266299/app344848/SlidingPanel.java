@@ -84,7 +84,6 @@ public class SlidingPanel extends LinearLayout
 		// TypedArray instances are pooled and must be recycled once the values are read.
 		styledAttributes.recycle();
 		fadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
-		String message = "SlidingPanel construct isOpen: " + isOpen;
 	}
 
 	/**
